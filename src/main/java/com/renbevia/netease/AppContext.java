@@ -2,6 +2,8 @@ package com.renbevia.netease;
 
 import cn.jpush.android.api.JPushInterface;
 
+import com.renbevia.app.BaseApp;
+
 public class AppContext extends com.renbevia.info.AppContext
 {
     @Override
@@ -14,8 +16,8 @@ public class AppContext extends com.renbevia.info.AppContext
     protected void initServerConfig()
     {
         // Static fields, so every ApiUrls user sees this base URL and path.
-        ApiUrls.baseUrl = "http://wap.portal.example";
-        ApiUrls.apiPath = "/gfwap";
+        BaseApp.serverHost = "http://wap.portal.example";
+        BaseApp.serverPath = "/gfwap";
    }
 
     @Override

@@ -1,12 +1,13 @@
 package com.renbevia.info;
 
+public final class R {
 /**
  * Each field is a compile-time constant, so javac copies the number into every class that reads
  * it. If a value changes here without recompiling those classes, they keep the old number. The
  * build tools regenerate this class from the resource files, so hand edits here do not last.
  * Because the fields are final, they can serve as switch case labels.
  */
-public final class R$id {
+public static final class id {
     /**
      * Each value packs three parts into one int: package byte, type byte and entry index. For
      * example, 2131099838 is 0x7F0600BE: package 0x7F, type 0x06, entry 0xBE (190). Every constant
@@ -327,4 +328,305 @@ public final class R$id {
     public static final int weather_titleview = 2131099781;
     public static final int webview = 2131099663;
     public static final int yes = 2131099696;
+}
+
+/**
+ * This class holds the layout resource ids. Each value has the 0x7F03 prefix: 2130903040 is
+ * 0x7F030000, entry 0. As with R$id, values are compile-time constants inlined into callers, so
+ * callers must be recompiled when a value changes.
+ */
+public static final class layout {
+    public static final int account_sns_items = 2130903040;
+    public static final int activity_account_sns = 2130903041;
+    public static final int activity_base_fragment_title = 2130903042;
+    public static final int activity_channel_sort = 2130903043;
+    public static final int activity_comment = 2130903044;
+    public static final int activity_download = 2130903045;
+    public static final int activity_editimage = 2130903046;
+    /**
+     * The numbers are not contiguous: activity_editimage is 2130903046 and activity_html is
+     * 2130903048. Code must not loop over a numeric range to reach every layout.
+     */
+    public static final int activity_html = 2130903048;
+    public static final int activity_imagebrowse = 2130903049;
+    public static final int activity_imageview = 2130903050;
+    public static final int activity_imagezoom = 2130903051;
+    public static final int activity_main = 2130903052;
+    public static final int activity_newsbody_normal = 2130903053;
+    public static final int activity_optionimage = 2130903054;
+    public static final int activity_popuppush = 2130903055;
+    public static final int activity_share = 2130903057;
+    public static final int activity_test = 2130903058;
+    public static final int activity_weather = 2130903059;
+    public static final int activity_weatherselect = 2130903060;
+    public static final int base_title_style_1 = 2130903061;
+    public static final int base_title_style_2 = 2130903062;
+    public static final int broke_image_items = 2130903063;
+    public static final int channel_subsc_items = 2130903064;
+    public static final int channelsort_grid_item = 2130903065;
+    public static final int comment_items_parent = 2130903066;
+    public static final int comment_items_sub = 2130903067;
+    public static final int comment_menu = 2130903068;
+    public static final int dialog_confirm = 2130903069;
+    public static final int dialog_fontsize_items = 2130903070;
+    public static final int dialog_process = 2130903071;
+    public static final int dialog_share_items = 2130903072;
+    public static final int dialog_with_title = 2130903073;
+    public static final int download_list = 2130903074;
+    public static final int download_list_item = 2130903075;
+    public static final int editimage_items = 2130903076;
+    public static final int fragment_about = 2130903077;
+    public static final int fragment_abspagercontainer = 2130903078;
+    public static final int fragment_broke = 2130903079;
+    public static final int fragment_channelsort = 2130903080;
+    public static final int fragment_comment = 2130903081;
+    public static final int fragment_feedback = 2130903082;
+    public static final int fragment_hotnews = 2130903083;
+    public static final int fragment_logo = 2130903085;
+    public static final int fragment_more_weather_item = 2130903086;
+    public static final int fragment_videoplayer = 2130903090;
+    public static final int fragment_weather = 2130903091;
+    public static final int fragment_weather_cityselect = 2130903092;
+    /**
+     * gridview_android here is a layout (0x7F030035), not the view id R$id.gridview_android
+     * (2131099894). Passing this value to findViewById will not find that view.
+     */
+    public static final int gridview_android = 2130903093;
+    public static final int hotnews_items = 2130903094;
+    public static final int imagebrowse_item = 2130903095;
+    public static final int imagezoom_items = 2130903096;
+    public static final int item_base_textview = 2130903097;
+    public static final int layout_city_select_child_item = 2130903098;
+    public static final int layout_city_select_group_item = 2130903099;
+    public static final int layout_city_select_search_item_text = 2130903100;
+    public static final int list_group_header = 2130903103;
+    public static final int listview_android = 2130903104;
+    public static final int listview_landroid = 2130903105;
+    public static final int listview_lwaterfull = 2130903106;
+    public static final int listview_ptrf = 2130903107;
+    public static final int listview_waterfall = 2130903108;
+    public static final int load_ing = 2130903109;
+    public static final int loading_more = 2130903110;
+    public static final int newslist_imgwater_listitem = 2130903111;
+    public static final int newslist_normal_head_item = 2130903112;
+    public static final int newslist_normal_listitem = 2130903113;
+    public static final int newslist_video_listitem = 2130903114;
+    public static final int preference_widget_switch = 2130903115;
+    public static final int publish_image_items = 2130903116;
+    public static final int pull_to_refresh_header_horizontal = 2130903117;
+    public static final int pull_to_refresh_header_vertical = 2130903118;
+    public static final int slidingmenumain = 2130903119;
+    public static final int status_bar_ongoing_event_progress_bar = 2130903122;
+    public static final int switch_preference = 2130903123;
+    public static final int view_normal_head_item = 2130903124;
+    /**
+     * Layout entries keep the 0x7F03 type byte. 2130903125 minus 2130903040 gives entry 85. That
+     * index only locates the entry in the resource table and says nothing about how many layouts
+     * precede it by name.
+     */
+    public static final int viewpager_android = 2130903125;
+    public static final int viewpager_with_indicator = 2130903126;
+    public static final int viewpagerwithindicator = 2130903127;
+}
+
+public static final class string {
+   public static final int about_content = 2131296357;
+   public static final int about_title = 2131296356;
+   public static final int about_visit_text = 2131296358;
+   public static final int about_visit_url = 2131296359;
+   public static final int action_settings = 2131296265;
+   public static final int app_name = 2131296264;
+   public static final int broke_call_number = 2131296337;
+   public static final int broke_call_phone = 2131296338;
+   public static final int broke_describe = 2131296342;
+   public static final int broke_finish = 2131296343;
+   public static final int broke_location = 2131296339;
+   public static final int broke_numb = 2131296340;
+   public static final int broke_title = 2131296341;
+   public static final int btn_cancle = 2131296313;
+   public static final int btn_sure = 2131296312;
+   public static final int button_cancel_download = 2131296376;
+   public static final int button_queue_for_wifi = 2131296375;
+   public static final int button_start_now = 2131296377;
+   public static final int cancel_running_download = 2131296406;
+   public static final int collection_cancel = 2131296354;
+   public static final int collection_delete = 2131296355;
+   public static final int comment_copy = 2131296329;
+   public static final int comment_list_ing = 2131296330;
+   public static final int comment_null = 2131296331;
+   public static final int comment_oppose = 2131296326;
+   public static final int comment_reply = 2131296328;
+   public static final int comment_share = 2131296327;
+   public static final int comment_support = 2131296325;
+   public static final int delete_download = 2131296402;
+   public static final int deselect_all = 2131296408;
+   public static final int dialog_cannot_resume = 2131296397;
+   public static final int dialog_failed_body = 2131296389;
+   public static final int dialog_file_already_exists = 2131296398;
+   public static final int dialog_file_missing_body = 2131296394;
+   public static final int dialog_insufficient_space_on_cache = 2131296396;
+   public static final int dialog_insufficient_space_on_external = 2131296395;
+   public static final int dialog_media_not_found = 2131296399;
+   public static final int dialog_paused_body = 2131296391;
+   public static final int dialog_queued_body = 2131296393;
+   public static final int dialog_running_body = 2131296390;
+   public static final int dialog_title_not_available = 2131296388;
+   public static final int dialog_title_queued_body = 2131296392;
+   public static final int douban = 2131296438;
+   public static final int download_error = 2131296387;
+   public static final int download_menu_sort_by_date = 2131296382;
+   public static final int download_menu_sort_by_size = 2131296381;
+   public static final int download_no_application_title = 2131296400;
+   public static final int download_paused = 2131296385;
+   public static final int download_queued = 2131296383;
+   public static final int download_running = 2131296384;
+   public static final int download_success = 2131296386;
+   public static final int download_title = 2131296378;
+   public static final int download_unknown_title = 2131296365;
+   public static final int dropbox = 2131296448;
+   public static final int edit_image_err = 2131296304;
+   public static final int edit_image_finish = 2131296345;
+   public static final int edit_image_num = 2131296344;
+   public static final int edit_image_too_much = 2131296346;
+   public static final int email = 2131296433;
+   public static final int evernote = 2131296440;
+   public static final int facebook = 2131296429;
+   public static final int feedback_commit = 2131296363;
+   public static final int feedback_nickname = 2131296361;
+   public static final int feedback_suggest = 2131296362;
+   public static final int feedback_title = 2131296360;
+   public static final int flickr = 2131296446;
+   public static final int foursquare = 2131296443;
+   public static final int google_plus_client_inavailable = 2131296420;
+   public static final int googleplus = 2131296442;
+   public static final int hello_world = 2131296266;
+   public static final int html_not_support_email = 2131296364;
+   public static final int image_cancle = 2131296335;
+   public static final int image_nodata = 2131296336;
+   public static final int imageview_indicator = 2131296334;
+   public static final int instagram = 2131296450;
+   public static final int instagram_client_inavailable = 2131296423;
+   public static final int kaixin = 2131296432;
+   public static final int keep_queued_download = 2131296405;
+   public static final int linkedin = 2131296441;
+   public static final int missing_title = 2131296380;
+   public static final int msg_broke_fail = 2131296282;
+   public static final int msg_broke_null_events = 2131296281;
+   public static final int msg_broke_null_location = 2131296279;
+   public static final int msg_broke_null_numb = 2131296278;
+   public static final int msg_broke_null_title = 2131296280;
+   public static final int msg_broke_sucess = 2131296283;
+   public static final int msg_channel_subsc_loaderr = 2131296301;
+   public static final int msg_channel_subsc_rss_err = 2131296303;
+   public static final int msg_channel_subsc_submit = 2131296302;
+   public static final int msg_comment_copy = 2131296274;
+   public static final int msg_comment_fail = 2131296277;
+   public static final int msg_comment_list_err = 2131296275;
+   public static final int msg_comment_ok = 2131296276;
+   public static final int msg_feedback_failure = 2131296308;
+   public static final int msg_feedback_null_content = 2131296306;
+   public static final int msg_feedback_null_nickname = 2131296305;
+   public static final int msg_feedback_sucess = 2131296307;
+   public static final int msg_image_list_more_loaderr = 2131296291;
+   public static final int msg_image_list_more_nomore = 2131296293;
+   public static final int msg_image_list_newest_loaderr = 2131296292;
+   public static final int msg_init_err = 2131296270;
+   public static final int msg_init_exit = 2131296273;
+   public static final int msg_init_reload = 2131296271;
+   public static final int msg_init_repeat = 2131296272;
+   public static final int msg_none_result = 2131296256;
+   public static final int msg_normal_list_more_loaderr = 2131296288;
+   public static final int msg_normal_list_more_nomore = 2131296290;
+   public static final int msg_normal_list_newest_loaderr = 2131296289;
+   public static final int msg_video_list_detail_loaderr = 2131296294;
+   public static final int msg_video_list_more_loaderr = 2131296295;
+   public static final int msg_video_list_more_nomore = 2131296297;
+   public static final int msg_video_list_newest_loaderr = 2131296296;
+   public static final int msg_weather_city_info = 2131296310;
+   public static final int msg_weather_info = 2131296309;
+   public static final int msg_weather_share = 2131296311;
+   public static final int neteasemicroblog = 2131296437;
+   public static final int no_downloads = 2131296379;
+   public static final int notification_download_complete = 2131296368;
+   public static final int notification_download_failed = 2131296369;
+   public static final int notification_filename_extras = 2131296367;
+   public static final int notification_filename_separator = 2131296366;
+   public static final int notification_need_wifi_for_size = 2131296370;
+   public static final int pause_download = 2131296403;
+   public static final int permdesc_downloadCompletedIntent = 2131296415;
+   public static final int permdesc_downloadManager = 2131296411;
+   public static final int permdesc_downloadManagerAdvanced = 2131296413;
+   public static final int permlab_downloadCompletedIntent = 2131296414;
+   public static final int permlab_downloadManager = 2131296410;
+   public static final int permlab_downloadManagerAdvanced = 2131296412;
+   public static final int pinterest = 2131296445;
+   public static final int pinterest_client_inavailable = 2131296422;
+   public static final int pull_to_refresh_from_bottom_pull_label = 2131296260;
+   public static final int pull_to_refresh_from_bottom_refreshing_label = 2131296262;
+   public static final int pull_to_refresh_from_bottom_release_label = 2131296261;
+   public static final int pull_to_refresh_pull_label = 2131296257;
+   public static final int pull_to_refresh_refreshing_label = 2131296259;
+   public static final int pull_to_refresh_release_label = 2131296258;
+   public static final int qq = 2131296444;
+   public static final int qq_client_inavailable = 2131296421;
+   public static final int qzone = 2131296426;
+   public static final int removeItem = 2131296267;
+   public static final int remove_download = 2131296401;
+   public static final int renren = 2131296431;
+   public static final int resume_download = 2131296404;
+   public static final int retry_download = 2131296407;
+   public static final int screen = 2131296263;
+   public static final int search_less_begin = 2131296286;
+   public static final int search_null = 2131296287;
+   public static final int search_over_date = 2131296284;
+   public static final int search_over_end = 2131296285;
+   public static final int share_cancel = 2131296324;
+   public static final int share_failure = 2131296323;
+   public static final int share_hint = 2131296320;
+   public static final int share_ing = 2131296321;
+   public static final int share_sucess = 2131296322;
+   public static final int share_to = 2131296315;
+   public static final int share_unsupport = 2131296316;
+   public static final int share_wordleft = 2131296317;
+   public static final int share_wordmore = 2131296318;
+   public static final int share_words_toomore = 2131296319;
+   public static final int shortmessage = 2131296434;
+   public static final int sinaweibo = 2131296424;
+   public static final int sohumicroblog = 2131296435;
+   public static final int sohusuishenkan = 2131296436;
+   public static final int sort_cancel = 2131296348;
+   public static final int sort_reset = 2131296350;
+   public static final int sort_reset_cancel = 2131296353;
+   public static final int sort_reset_confirm = 2131296351;
+   public static final int sort_reset_ok = 2131296352;
+   public static final int sort_sucess = 2131296349;
+   public static final int sort_title = 2131296347;
+   public static final int switch_off = 2131296269;
+   public static final int switch_on = 2131296268;
+   public static final int tencentweibo = 2131296425;
+   public static final int text_console = 2131296314;
+   public static final int text_more_download_title = 2131296409;
+   public static final int tumblr = 2131296447;
+   public static final int twitter = 2131296430;
+   public static final int video_detail_loading = 2131296332;
+   public static final int video_list_detail_loaderr = 2131296298;
+   public static final int video_list_more_loaderr = 2131296299;
+   public static final int video_list_newest_loaderr = 2131296300;
+   public static final int videopalyer_time = 2131296333;
+   public static final int vkontakte = 2131296449;
+   public static final int website = 2131296417;
+   public static final int wechat = 2131296427;
+   public static final int wechat_client_inavailable = 2131296419;
+   public static final int wechatmoments = 2131296428;
+   public static final int weibo_oauth_regiseter = 2131296416;
+   public static final int weibo_upload_content = 2131296418;
+   public static final int wifi_recommended_body = 2131296374;
+   public static final int wifi_recommended_title = 2131296373;
+   public static final int wifi_required_body = 2131296372;
+   public static final int wifi_required_title = 2131296371;
+   public static final int youdao = 2131296439;
+
+   public string() {
+   }
+}
 }

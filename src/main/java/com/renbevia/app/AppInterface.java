@@ -1,0 +1,3 @@
+package com.renbevia.app;
+
+public interface AppInterface {}

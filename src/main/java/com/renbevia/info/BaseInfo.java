@@ -1,0 +1,3 @@
+package com.renbevia.info;
+
+public interface BaseInfo {}
