@@ -12,6 +12,7 @@ import android.widget.ListView;
 
 import com.renbevia.info.ui.DownloadManagerActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +34,11 @@ public class DownloadReceiverTest {
 		app = (AppContext) RuntimeEnvironment.getApplication();
 		newsId = record("news", APK, "file:///sdcard/news.apk");
 		photoId = record("photo", "image/png", "file:///sdcard/photo.png");
+	}
+
+	@After
+	public void closeDatabase() {
+		app.downloadManager.close();
 	}
 
 	private long record(String fileName, String mimeType, String uri) {
