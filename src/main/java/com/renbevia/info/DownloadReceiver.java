@@ -31,11 +31,11 @@ class DownloadReceiver extends BroadcastReceiver
             if (downloadInfo != null) {
                 DebugLog.log("finish download info->" + downloadInfo);
                 Toaster.show(String.format("\u6210\u529f\u4e0b\u8f7d : %s.%s", new Object[] { downloadInfo.fileName, MimeTypeMap.getSingleton().getExtensionFromMimeType(downloadInfo.mimeType) }));
-                // A finished APK download opens the package installer
+                // A finished APK download opens the package installer, which may read its uri
                 if (downloadInfo != null && "application/vnd.android.package-archive".equals(downloadInfo.mimeType)) {
                     final Intent viewIntent = new Intent("android.intent.action.VIEW");
                     viewIntent.setDataAndType(Uri.parse(downloadInfo.uri), downloadInfo.mimeType);
-                    viewIntent.setFlags(268435456);
+                    viewIntent.setFlags(268435456 | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     this.appContext.startActivity(viewIntent);
                 }
             }

@@ -2,15 +2,20 @@ package com.renbevia.info;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.widget.ListView;
 
 import com.renbevia.info.ui.DownloadManagerActivity;
+
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Before;
@@ -55,7 +60,7 @@ public class DownloadReceiverTest {
 	}
 
 	@Test
-	public void completedApkOpensTheInstaller() {
+	public void completedApkOpensTheInstaller() throws Exception {
 		complete(newsId);
 
 		assertEquals("\u6210\u529f\u4e0b\u8f7d : news.apk", ShadowToast.getTextOfLatestToast());
@@ -64,6 +69,10 @@ public class DownloadReceiverTest {
 		assertEquals(Uri.parse("file:///sdcard/news.apk"), view.getData());
 		assertEquals(APK, view.getType());
 		assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, view.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
+		// the installer must be let read the uri, and opens it only for an app that requests installs
+		assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION);
+		String[] requested = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+		assertTrue(requested != null && Arrays.asList(requested).contains(Manifest.permission.REQUEST_INSTALL_PACKAGES));
 	}
 
 	@Test
