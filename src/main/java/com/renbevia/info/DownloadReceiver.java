@@ -16,7 +16,6 @@ class DownloadReceiver extends BroadcastReceiver
     final AppContext appContext;
     
     DownloadReceiver(final AppContext appContext) {
-        super();
         this.appContext = appContext;
     }
     
@@ -26,16 +25,16 @@ class DownloadReceiver extends BroadcastReceiver
             DownloadManagerActivity.start(context);
         }
         else if (intent.getAction().equals("com.renbevia.info.intent.action.DOWNLOAD_COMPLETE")) {
-            final long longExtra = intent.getLongExtra("extra_download_id", -1L);
-            final DownloadInfo downloadInfo = this.appContext.downloadManager.getDownloadInfo(longExtra);
+            final long downloadId = intent.getLongExtra("extra_download_id", -1L);
+            final DownloadInfo downloadInfo = this.appContext.downloadManager.getDownloadInfo(downloadId);
             if (downloadInfo != null) {
                 DebugLog.log("finish download info->" + downloadInfo);
-                Toaster.show(String.format("\u6210\u529f\u4e0b\u8f7d : %s.%s", new Object[] { downloadInfo.fileName, MimeTypeMap.getSingleton().getExtensionFromMimeType(downloadInfo.mimeType) }));
+                Toaster.show(String.format("\u6210\u529f\u4e0b\u8f7d : %s.%s", downloadInfo.fileName, MimeTypeMap.getSingleton().getExtensionFromMimeType(downloadInfo.mimeType)));
                 // A finished APK download opens the package installer, which may read its uri
-                if (downloadInfo != null && "application/vnd.android.package-archive".equals(downloadInfo.mimeType)) {
+                if ("application/vnd.android.package-archive".equals(downloadInfo.mimeType)) {
                     final Intent viewIntent = new Intent("android.intent.action.VIEW");
                     viewIntent.setDataAndType(Uri.parse(downloadInfo.uri), downloadInfo.mimeType);
-                    viewIntent.setFlags(268435456 | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                    viewIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     this.appContext.startActivity(viewIntent);
                 }
             }
