@@ -127,7 +127,7 @@ public static final class id {
     public static final int gravity = 2131099690;
     public static final int gridview = 2131099662;
     /**
-     * This gridview_android (0x7F0600F6) and R$layout.gridview_android (2130903093, 0x7F030035)
+     * This gridview_android (0x7F0600F6) and R.layout.gridview_android (2130903093, 0x7F030035)
      * share a name but never clash, because their type bytes differ. Using this id where a layout
      * resource is expected, as in an inflate call, fails at run time with a resource-not-found
      * error.
@@ -169,7 +169,7 @@ public static final class id {
     public static final int layout_weather = 2131099882;
     public static final int left = 2131099648;
     /**
-     * listview_android also exists in R$layout with a different value, 2130903104. Qualify it with
+     * listview_android also exists in R.layout with a different value, 2130903104. Qualify it with
      * the right class.
      */
     public static final int listview_android = 2131099903;
@@ -311,7 +311,7 @@ public static final class id {
     public static final int viewimage_imgbtn_compresupload = 2131099762;
     public static final int viewimage_imgbtn_origupload = 2131099761;
     /**
-     * viewpager_android also appears in R$layout as 2130903125. The two ints are not
+     * viewpager_android also appears in R.layout as 2130903125. The two ints are not
      * interchangeable.
      */
     public static final int viewpager_android = 2131099940;
@@ -332,7 +332,7 @@ public static final class id {
 
 /**
  * This class holds the layout resource ids. Each value has the 0x7F03 prefix: 2130903040 is
- * 0x7F030000, entry 0. As with R$id, values are compile-time constants inlined into callers, so
+ * 0x7F030000, entry 0. As with R.id, values are compile-time constants inlined into callers, so
  * callers must be recompiled when a value changes.
  */
 public static final class layout {
@@ -388,7 +388,7 @@ public static final class layout {
     public static final int fragment_weather = 2130903091;
     public static final int fragment_weather_cityselect = 2130903092;
     /**
-     * gridview_android here is a layout (0x7F030035), not the view id R$id.gridview_android
+     * gridview_android here is a layout (0x7F030035), not the view id R.id.gridview_android
      * (2131099894). Passing this value to findViewById will not find that view.
      */
     public static final int gridview_android = 2130903093;

@@ -171,18 +171,12 @@ public static final class color {
  * Resources.getDimensionPixelSize, never from the number itself.
  */
 public static final class dimen {
-  /**
-   * This is one of six blank finals: action_bar_height, action_bar_padd_bottom,
-   * action_bar_padding, media, title_logo_height and title_logo_width. They get their values in
-   * the static block at the end, so they are not compile-time constants. Other classes read them
-   * at run time rather than inlining them, and they cannot serve as switch case labels.
-   */
-  public static final int action_bar_height;
+  public static final int action_bar_height = 2131230761;
   public static final int action_bar_items_height = 2131230762;
   public static final int action_bar_items_width = 2131230763;
-  public static final int action_bar_padd_bottom;
+  public static final int action_bar_padd_bottom = 2131230766;
   public static final int action_bar_padd_top = 2131230765;
-  public static final int action_bar_padding;
+  public static final int action_bar_padding = 2131230764;
   public static final int activity_horizontal_margin = 2131230735;
   public static final int activity_vertical_margin = 2131230736;
   public static final int button_normal_height = 2131230759;
@@ -235,7 +229,7 @@ public static final class dimen {
   public static final int list_padding = 2131230805;
   public static final int loadmore_height = 2131230733;
   public static final int loadmore_progress_height = 2131230734;
-  public static final int media;
+  public static final int media = 2131230727;
   public static final int media_half = 2131230728;
   public static final int more_weather_img_size = 2131230782;
   public static final int more_weather_text_size = 2131230785;
@@ -260,8 +254,8 @@ public static final class dimen {
   public static final int slidingmenu_offset = 2131230804;
   public static final int small = 2131230725;
   public static final int small_half = 2131230726;
-  public static final int title_logo_height;
-  public static final int title_logo_width;
+  public static final int title_logo_height = 2131230799;
+  public static final int title_logo_width = 2131230800;
   public static final int weather_img_size = 2131230781;
   public static final int weather_index_d_maxHeight = 2131230780;
   public static final int weather_text_margin = 2131230784;
@@ -269,18 +263,6 @@ public static final class dimen {
   public static final int weather_top_bg_height = 2131230779;
   public static final int zero = 2131230720;
 
-static {
-    // The compiler requires each blank final above to be assigned exactly once here. Dropping an
-    // assignment or adding a second one stops the class from compiling. action_bar_height
-    // (2131230761) sits between pager_tab_height (2131230760) and action_bar_items_height
-    // (2131230762), so ids declared apart can still be neighbours.
-    action_bar_height = 2131230761;
-    action_bar_padd_bottom = 2131230766;
-    action_bar_padding = 2131230764;
-    media = 2131230727;
-    title_logo_height = 2131230799;
-    title_logo_width = 2131230800;
-}
 }
 
 /**
