@@ -23,7 +23,7 @@ public abstract class AbsJpushReceiver extends BroadcastReceiver {
 		String action = intent.getAction();
 		
 		//消息内容
-		String extraString = bundle.getString(JPushInterface.EXTRA_MESSAGE);
+		String message = bundle.getString(JPushInterface.EXTRA_MESSAGE);
 		
 		DebugLog.info("OnJpushReceive - " + action + ", extras:" + formatExtras(bundle));
 		
@@ -41,9 +41,9 @@ public abstract class AbsJpushReceiver extends BroadcastReceiver {
 			
 		} else if (JPushInterface.ACTION_MESSAGE_RECEIVED.equals(action)) {
 			
-			String printJson = bundle.getString(JPushInterface.EXTRA_EXTRA);
-			DebugLog.debug("OnJpushReceive - 自定义消息:" + printJson);
-			onCustomMessage(context, printJson, extraString);
+			String extraJson = bundle.getString(JPushInterface.EXTRA_EXTRA);
+			DebugLog.debug("OnJpushReceive - 自定义消息:" + extraJson);
+			onCustomMessage(context, extraJson, message);
 			
 		} else if (JPushInterface.ACTION_NOTIFICATION_RECEIVED.equals(action)) {
 			
@@ -54,13 +54,13 @@ public abstract class AbsJpushReceiver extends BroadcastReceiver {
 			
 			DebugLog.debug("OnJpushReceive - 用户打开了通知");
 			
-			String printJson = bundle.getString(JPushInterface.EXTRA_EXTRA);
-			onNotificationOpened(context, printJson, extraString);
+			String extraJson = bundle.getString(JPushInterface.EXTRA_EXTRA);
+			onNotificationOpened(context, extraJson, message);
 			
 		} else if (JPushInterface.ACTION_RICHPUSH_CALLBACK.equals(action)) {
 			
-			String printJson = bundle.getString(JPushInterface.EXTRA_EXTRA);
-			DebugLog.debug("OnJpushReceive - 用户收到到RICH PUSH CALLBACK: " + printJson);
+			String extraJson = bundle.getString(JPushInterface.EXTRA_EXTRA);
+			DebugLog.debug("OnJpushReceive - 用户收到到RICH PUSH CALLBACK: " + extraJson);
 			
 		} else {
 			DebugLog.debug("OnJpushReceive - Unhandled intent - " + action);
